@@ -1,0 +1,12 @@
+// Stand-in for Forge's Mod annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String modid();
+    String version();
+    String name();
+
+    @interface EventBusSubscriber {
+        String modid();
+    }
+}
