@@ -24,6 +24,6 @@ public class TaxLibraryCaptain {
     public static void registerItems(RegistryEvent.Register<Item> event) {
         event.getRegistry().register(TaxAPI.TAX_CREATIVE_TAB_ICON_ITEM.setRegistryName(MODID, "tab_icon"));
         // Binds metadata 0 of the icon item to model taxlc:tab_icon, matching its registry name.
-        ModelLoader.setCustomModelResourceLocation(TaxAPI.TAX_CREATIVE_TAB_ICON_ITEM, 0, new ModelResourceLocation(MODID + ":" + "tab_icon"));
+        ModelLoader.setCustomModelResourceLocation(TaxAPI.TAX_CREATIVE_TAB_ICON_ITEM, 0, new ModelResourceLocation(MODID + ":tab_icon"));
     }
 }
